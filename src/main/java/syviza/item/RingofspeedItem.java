@@ -1,0 +1,10 @@
+package syviza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RingofspeedItem extends Item {
+	public RingofspeedItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,37 @@
+package syviza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WeaponCleaverSentientItem extends SwordItem {
+	public WeaponCleaverSentientItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4444;
+			}
+
+			public float m_6624_() {
+				return 44;
+			}
+
+			public float m_6631_() {
+				return 23;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	}
+}
