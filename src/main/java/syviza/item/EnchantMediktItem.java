@@ -54,10 +54,6 @@ public class EnchantMediktItem extends Item {
 		// The superclass result is taken first and returned unchanged, so any stack changes come
 		// from FunProcedure acting on itemstack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FunProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

@@ -44,10 +44,6 @@ public class MediktItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Returns the superclass stack; FunProcedure acts on itemstack directly.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		// These coordinates are not used.
-		double z = entity.m_20189_();
 		FunProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

@@ -1,4 +1,4 @@
-// Stands in for the game's LivingEntity: position, health, the stacks in its hands and the item it is using.
+// Stands in for the game's LivingEntity: health, the stacks in its hands and the item it is using.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -11,18 +11,6 @@ public class LivingEntity {
 	private float health = 20;
 	private InteractionHand usingHand;
 	private int useTicks;
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
 
 	public float m_21233_() {
 		return 20;
